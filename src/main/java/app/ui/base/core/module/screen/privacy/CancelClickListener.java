@@ -1,0 +1,25 @@
+package app.ui.base.core.module.screen.privacy;
+
+import android.view.View;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Only tells the listener. The dialog stays showing unless the listener closes it.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    public final PrivacyDialog dialog;
+
+    public CancelClickListener(PrivacyDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PrivacyDialog dialog = this.dialog;
+        ua9a5_2.ꪡ(dialog, "this$0");
+        PrivacyDialog.Listener listener = dialog.listener;
+        ua9a5_2.ꭍ(listener);
+        listener.onCancel();
+    }
+}

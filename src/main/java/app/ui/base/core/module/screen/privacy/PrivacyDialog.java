@@ -1,0 +1,89 @@
+package app.ui.base.core.module.screen.privacy;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.talleto.battery.volume.aide.R;
+
+import app.text.common.builder.StringBuilderHelper;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Consent dialog with two tappable links. The listener must be assigned before either button can
+ * be tapped, because both button handlers call it.
+ */
+public final class PrivacyDialog extends Dialog {
+    public Listener listener;
+
+    public PrivacyDialog(Context context) {
+        super(context);
+        ua9a5_2.ꪡ(context, "context");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is FEATURE_NO_TITLE, which must be requested before setContentView.
+        requestWindowFeature(1);
+        setContentView(2131427401);
+        setCanceledOnTouchOutside(false);
+        Window window = getWindow();
+        ua9a5_2.ꭍ(window);
+        // Transparent background and full width (-1) with wrap-content height (-2), so only the
+        // layout's own drawing shows.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        Window window2 = getWindow();
+        ua9a5_2.ꭍ(window2);
+        window2.setLayout(-1, -2);
+        TextView textView = (TextView) findViewById(R.id.tv_agreement);
+        ua9a5_2.ꭍ(textView);
+        // Highlight colour 0 keeps a tapped link from flashing a highlight box.
+        textView.setHighlightColor(0);
+        TextView textView2 = (TextView) findViewById(R.id.tv_agreement);
+        SpanUtils spanUtils = new SpanUtils(textView2);
+        // Colour and click span apply to the piece appended just before them, so this order must
+        // be kept.
+        spanUtils.ꯟ(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(org.litepal.R.string.app_name)).append("，在使用前请您务必审阅").toString());
+        spanUtils.ꯟ("《用户协议》");
+        spanUtils.ꮷ = Color.parseColor("#48C9E6");
+        spanUtils.setClickSpan(new UserAgreementSpan(this));
+        spanUtils.ꯟ("和");
+        spanUtils.ꯟ("《隐私政策》");
+        spanUtils.ꮷ = Color.parseColor("#48C9E6");
+        spanUtils.setClickSpan(new PrivacyPolicySpan(this));
+        spanUtils.ꯟ("内的所有条款，我们会在协议允许的范围内合理安全地使用您的信息");
+        spanUtils.ꭍ();
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(new CancelClickListener(this));
+        ((TextView) findViewById(R.id.tv_agree)).setOnClickListener(new AgreeClickListener(this));
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        ua9a5_2.ꪡ(event, "event");
+        // Back key closes the owning activity; every key is consumed.
+        if (keyCode == 4) {
+            // The owner is only set when the dialog was built from an Activity context or given
+            // one later. Otherwise back is swallowed and does nothing.
+            Activity ownerActivity = getOwnerActivity();
+            if (ownerActivity != null) {
+                ownerActivity.finish();
+            }
+        }
+        return true;
+    }
+
+    public interface Listener {
+        void onAgree();
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.mine.listener;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Only closes the owning feedback screen. No result is set before finish(), and no state is kept.
+ */
+public final class FeedbackCloseClickListener2 implements View.OnClickListener {
+   public final FeedbackActivity owner;
+
+   public FeedbackCloseClickListener2(FeedbackActivity activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Activity activity = this.owner;
+      int classInit = FeedbackActivity.$r8$clinit;
+      ua9a5_2.ꪡ(activity, "this$0");
+      activity.finish();
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.mine.listener;
+
+import android.app.Activity;
+
+import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+import uab0c.uabb7.uabdf.uabdf.ua911_2;
+import uab4d.uab5f.ua86a;
+
+public final class FeedbackResultCallback implements ua86a {
+   public final FeedbackActivity owner;
+
+   public FeedbackResultCallback(FeedbackActivity activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public final void ꯟ(Object result) {
+      Activity activity = this.owner;
+      // The result must be a String or null. Any other type throws ClassCastException here, before
+      // finish() is reached.
+      String message = (String)result;
+      int classInit = FeedbackActivity.$r8$clinit;
+      ua9a5_2.ꪡ(activity, "this$0");
+      ua911_2.ꯟ(message, 0);
+      activity.finish();
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.mine.listener;
+
+import android.widget.TextView;
+
+import com.talleto.battery.volume.aide.R;
+import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+public final class PowerSaveReturnBackgroundRunnable implements Runnable {
+   public final PowerSaveActivity owner;
+
+   public PowerSaveReturnBackgroundRunnable(PowerSaveActivity activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public final void run() {
+      PowerSaveActivity activity = this.owner;
+      int classInit = PowerSaveActivity.$r8$clinit;
+      ua9a5_2.ꪡ(activity, "this$0");
+      TextView returnView = (TextView)activity._$_findCachedViewById(R.id.tv_return);
+      ua9a5_2.ꬌ(returnView, "tv_return");
+      ua9a5_2.ꦥ(returnView, "receiver$0");
+      // This is a raw drawable id rather than an R.drawable name, so it must match the generated
+      // resources. It differs from the id set by PowerSaveReturnBackgroundRunnable2.
+      returnView.setBackgroundResource(2131165432);
+   }
+}

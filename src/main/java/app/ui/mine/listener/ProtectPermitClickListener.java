@@ -1,0 +1,35 @@
+package app.ui.mine.listener;
+
+import android.view.View;
+
+import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
+
+import app.util.rom.permission.ManufacturerPermissionHelper;
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+public final class ProtectPermitClickListener implements View.OnClickListener {
+   public final ProtectActivity owner;
+
+   public ProtectPermitClickListener(ProtectActivity activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ProtectActivity activity = this.owner;
+      int classInit = ProtectActivity.$r8$clinit;
+      ua9a5_2.ꪡ(activity, "this$0");
+      // These are two separate checks, not else-if. A manufacturer matching neither opens no
+      // permission screen here.
+      if(ua9a5_2.ꯟ("Xiaomi", activity.manufacturer)) {
+         ManufacturerPermissionHelper.openXiaomiPermission(activity);
+      }
+
+      if(ua9a5_2.ꯟ("vivo", activity.manufacturer)) {
+         ManufacturerPermissionHelper.openVivoPermission(activity);
+      }
+
+      // The 500 ms launch is queued on every click, whichever helper ran.
+      activity.handler.postDelayed(new ProtectUsageLaunchRunnable3(activity), 500L);
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.mine.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
+import com.talleto.battery.volume.aide.ui.mine.UsageDialogActivity;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Starts UsageDialogActivity from the owning ProtectActivity each time it runs. While it is
+ * pending, it keeps that activity reachable.
+ */
+public final class ProtectUsageLaunchRunnable implements Runnable {
+   public final ProtectActivity owner;
+
+   public ProtectUsageLaunchRunnable(ProtectActivity activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public final void run() {
+      Activity activity = this.owner;
+      int classInit = ProtectActivity.$r8$clinit;
+      ua9a5_2.ꪡ(activity, "this$0");
+      Intent intent = new Intent(activity, UsageDialogActivity.class);
+      activity.startActivity(intent);
+   }
+}

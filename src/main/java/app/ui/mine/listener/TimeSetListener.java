@@ -1,0 +1,54 @@
+package app.ui.mine.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talleto.battery.volume.aide.R;
+import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Fills the start or end field of PowerSaveActivity with a picked time. The type is fixed at
+ * construction.
+ */
+public final class TimeSetListener {
+    public TimeSetListener(PowerSaveActivity activity, int type) {
+        this.activity = activity;
+        this.type = type;
+    }
+
+    public final void applyTime(Date date, View view) {
+        PowerSaveActivity owner = this.activity;
+        int selectedType = this.type;
+        int classInit = PowerSaveActivity.$r8$clinit;
+        ua9a5_2.ꪡ(owner, "this$0");
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(date);
+        String time = String.valueOf(date.getTime());
+        ua9a5_2.ꪡ(time, "time");
+        long millis = Long.parseLong(time);
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm");
+        Date pickedDate = new Date(millis);
+        // "hh:mm" keeps only hours and minutes, zero-padded: a pick at 9:05 gives "09:05".
+        String formatted = format.format(pickedDate);
+        ((ImageView) owner._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
+        // Type 1 sets the start time, any other type the end time.
+        if (selectedType == 1) {
+            ((TextView) owner._$_findCachedViewById(R.id.tv_start)).setText(formatted);
+        } else {
+            ((TextView) owner._$_findCachedViewById(R.id.tv_end)).setText(formatted);
+        }
+
+        // Runs after the remind icon is marked selected and the text is set.
+        owner.refreshSetting();
+    }
+
+    public final PowerSaveActivity activity;
+    public final int type;
+}

@@ -1,0 +1,28 @@
+package app.ui.mine.listener;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.talleto.battery.volume.aide.ui.mine.TransActivity;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Only finishes the owning TransActivity. It has no other effect and keeps no state between
+ * clicks.
+ */
+public final class TransCloseClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.owner;
+        int classInit = TransActivity.$r8$clinit;
+        ua9a5_2.ꪡ(activity, "this$0");
+        activity.finish();
+    }
+
+    public TransCloseClickListener(TransActivity activity) {
+        this.owner = activity;
+    }
+
+    public final TransActivity owner;
+}

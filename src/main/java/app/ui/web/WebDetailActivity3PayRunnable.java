@@ -1,0 +1,27 @@
+package app.ui.web;
+
+import android.webkit.WebView;
+
+import com.talleto.battery.volume.aide.R;
+import com.talleto.battery.volume.aide.ui.web.WebDetailActivity3;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Task that loads the pay page into the activity's web view, which is looked up again each time it
+ * runs.
+ */
+public final class WebDetailActivity3PayRunnable implements Runnable {
+    public final WebDetailActivity3 activity;
+
+    public WebDetailActivity3PayRunnable(WebDetailActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        WebDetailActivity3 activity = this.activity;
+        ua9a5_2.ꪡ(activity, "this$0");
+        ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("https://yd.applinks.example/yql/pay/alipay");
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.web;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.talleto.battery.volume.aide.R;
+import com.talleto.battery.volume.aide.ui.web.WebDetailActivity2;
+
+import ua9a5.ua970.uaae9.ua9a5_2;
+
+/**
+ * Back clicks are passed to the page's own window.goBack() script, so the page decides what going
+ * back means.
+ */
+public final class WebGoBackListener implements View.OnClickListener {
+    public final WebDetailActivity2 activity;
+
+    public WebGoBackListener(WebDetailActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WebDetailActivity2 activity = this.activity;
+        int i = WebDetailActivity2.defaultIndex;
+        ua9a5_2.ꪡ(activity, "this$0");
+        ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("javascript:window.goBack()");
+    }
+}

@@ -25,7 +25,7 @@ public final class ServiceLoaders {
         // provider. The iterator always yields exactly one factory.
         try {
             // 返回仅包含Android调度器工厂的列表
-            return Arrays.asList(new MainDispatcherFactory[]{new coroutines.dispatch.android.AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // 重新抛出配置错误
             throw new ServiceConfigurationError(e.getMessage(), e);

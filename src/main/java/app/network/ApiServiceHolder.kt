@@ -2,7 +2,7 @@ package app.network
 
 import android.os.Build
 import app.common.CookieHolder
-import app.storage.PreferenceHelper
+import lib.data.common.common.PreferenceHelper
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -32,7 +32,7 @@ class ApiServiceHolder(hostType: Int) : NetworkBase() {
         // throws.
         map["appver"] = AppUtils.getAppVersionName().replace(".", "").toInt()
         // Empty string when no channel has been saved.
-        val channel = PreferenceHelper.getInstance().sharedPreferences.getString("channel", "")!!
+        val channel = PreferenceHelper.getDefault().getString("channel")
         map["channel"] = channel
         map["reqimei"] = ""
         val headerInterceptor = HeaderInterceptor(map)
@@ -54,6 +54,8 @@ class ApiServiceHolder(hostType: Int) : NetworkBase() {
             2 -> host = "https://app-api.service.example/"
             3 -> host = "https://app-log.service.example/"
         }
+        // A saved api_host points every host type at that server instead.
+        PreferenceHelper.getDefault().getString("api_host").takeIf { it.isNotEmpty() }?.let { host = it }
         // Retrofit requires the base URL to end with a slash.
         retrofitBuilder.baseUrl(host)
 

@@ -10,9 +10,9 @@ class GetTokenCoroutine(
     private val model: SplashViewModel,
     private val headers: Map<String, Any>,
     private val body: TokenRequestBody
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // The token request runs on Dispatchers.IO; tokenResult is set after returning to the
         // caller's dispatcher.
         val result = withContext(Dispatchers.IO) { GetTokenResultCoroutine(model, headers, body).invoke() }

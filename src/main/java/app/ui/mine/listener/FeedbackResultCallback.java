@@ -1,11 +1,11 @@
 package app.ui.mine.listener;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
 import ua9a5.ua970.uaae9.ua9a5_2;
-import uab0c.uabb7.uabdf.uabdf.ua911_2;
 import uab4d.uab5f.ua86a;
 
 public final class FeedbackResultCallback implements ua86a {
@@ -23,7 +23,7 @@ public final class FeedbackResultCallback implements ua86a {
       String message = (String)result;
       int classInit = FeedbackActivity.$r8$clinit;
       ua9a5_2.ꪡ(activity, "this$0");
-      ua911_2.ꯟ(message, 0);
+      Toast.makeText(activity, message, 0).show();
       activity.finish();
    }
 }

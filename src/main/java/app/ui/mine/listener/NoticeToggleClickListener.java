@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.SettingActivity;
 
+import lib.data.common.common.PreferenceHelper;
 import ua9a5.ua970.uaae9.ua9a5_2;
 
 /**
@@ -31,10 +32,10 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
         // Read after the flip, so this holds the new state, not wasSelected.
         boolean selected = ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
-        uab0c.uabb7.uabdf.uabdf.ua9a5_2.ꭍ("app_config").ꥼ("notice_show", selected);
+        PreferenceHelper.getInstance("app_config").putBoolean("notice_show", selected);
         // The value read back here, not selected, decides whether cancelAll runs. The read passes
         // false as its fallback.
-        boolean noticeShow = uab0c.uabb7.uabdf.uabdf.ua9a5_2.ꭍ("app_config").ꯟ("notice_show", false);
+        boolean noticeShow = PreferenceHelper.getInstance("app_config").getBoolean("notice_show", false);
         // Turning notices off also clears the ones already shown.
         if (!noticeShow) {
             manager.cancelAll();

@@ -8,7 +8,7 @@ import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
 
 import app.util.rom.permission.ManufacturerPermissionHelper;
 import ua9a5.ua970.uaae9.ua9a5_2;
-import uab0c.uaae9.uabdf.uabdf.uabdf;
+import app.text.common.builder.StringBuilderHelper;
 
 /**
  * Sends the user to a screen for granting drawing over other apps, then queues the usage dialog
@@ -32,7 +32,7 @@ public final class ProtectOverlayClickListener implements View.OnClickListener {
          ManufacturerPermissionHelper.openVivoPermission(activity);
       } else {
          Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-         StringBuilder builder = uabdf.ꤑ("package:");
+         StringBuilder builder = StringBuilderHelper.create("package:");
          builder.append(activity.getPackageName());
          String uri = builder.toString();
          intent.setData(Uri.parse(uri));
@@ -41,6 +41,6 @@ public final class ProtectOverlayClickListener implements View.OnClickListener {
       }
 
       // Opens the usage dialog after a short delay.
-      activity.handler.postDelayed(new ProtectUsageLaunchRunnable4(activity), 500L);
+      activity.handler.postDelayed(new ProtectUsageLaunchRunnable(activity), 500L);
    }
 }

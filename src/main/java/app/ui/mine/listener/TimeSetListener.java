@@ -33,9 +33,9 @@ public final class TimeSetListener {
         String time = String.valueOf(date.getTime());
         ua9a5_2.ꪡ(time, "time");
         long millis = Long.parseLong(time);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm");
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         Date pickedDate = new Date(millis);
-        // "hh:mm" keeps only hours and minutes, zero-padded: a pick at 9:05 gives "09:05".
+        // "HH:mm" keeps only hours (0-23) and minutes, zero-padded: a pick at 21:05 gives "21:05".
         String formatted = format.format(pickedDate);
         ((ImageView) owner._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
         // Type 1 sets the start time, any other type the end time.

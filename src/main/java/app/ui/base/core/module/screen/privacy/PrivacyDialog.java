@@ -49,19 +49,19 @@ public final class PrivacyDialog extends Dialog {
         // Highlight colour 0 keeps a tapped link from flashing a highlight box.
         textView.setHighlightColor(0);
         TextView textView2 = (TextView) findViewById(R.id.tv_agreement);
-        SpanUtils spanUtils = new SpanUtils(textView2);
+        SpanUtils spanUtils = SpanUtils.with(textView2);
         // Colour and click span apply to the piece appended just before them, so this order must
         // be kept.
-        spanUtils.ꯟ(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(org.litepal.R.string.app_name)).append("，在使用前请您务必审阅").toString());
-        spanUtils.ꯟ("《用户协议》");
-        spanUtils.ꮷ = Color.parseColor("#48C9E6");
+        spanUtils.append(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(R.string.app_name)).append("，在使用前请您务必审阅").toString());
+        spanUtils.append("《用户协议》");
+        spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
         spanUtils.setClickSpan(new UserAgreementSpan(this));
-        spanUtils.ꯟ("和");
-        spanUtils.ꯟ("《隐私政策》");
-        spanUtils.ꮷ = Color.parseColor("#48C9E6");
+        spanUtils.append("和");
+        spanUtils.append("《隐私政策》");
+        spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
         spanUtils.setClickSpan(new PrivacyPolicySpan(this));
-        spanUtils.ꯟ("内的所有条款，我们会在协议允许的范围内合理安全地使用您的信息");
-        spanUtils.ꭍ();
+        spanUtils.append("内的所有条款，我们会在协议允许的范围内合理安全地使用您的信息");
+        spanUtils.create();
         ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(new CancelClickListener(this));
         ((TextView) findViewById(R.id.tv_agree)).setOnClickListener(new AgreeClickListener(this));
     }

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import app.ui.base.core.module.event.SplashErrorEvent;
 import app.util.common.log.LogSetup;
+import app.util.common.log.LogUtil;
 
 import uab4d.uab5f.ua86a;
 
@@ -22,6 +23,6 @@ public final class SplashErrorConsumer implements ua86a {
         int i = SplashActivity.defaultIndex;
         LogSetup.init();
         Objects.requireNonNull(event);
-        throw null;
+        LogUtil.log(6, "splash", "request error: " + event.getError());
     }
 }

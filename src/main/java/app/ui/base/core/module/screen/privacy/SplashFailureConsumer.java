@@ -3,6 +3,7 @@ package app.ui.base.core.module.screen.privacy;
 import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
 
 import app.ui.base.core.module.event.SplashFailureEvent;
+import app.util.common.log.LogUtil;
 
 import uab4d.uab5f.ua86a;
 
@@ -16,6 +17,6 @@ public final class SplashFailureConsumer implements ua86a {
     public final void ꯟ(Object obj) {
         SplashFailureEvent event = (SplashFailureEvent) obj;
         int i = SplashActivity.defaultIndex;
-        throw null;
+        LogUtil.log(6, "splash", "request failure: " + event.getMessage());
     }
 }

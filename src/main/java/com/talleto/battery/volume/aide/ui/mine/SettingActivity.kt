@@ -69,4 +69,9 @@ class SettingActivity : BaseActivity() {
             findViewById<ConstraintLayout>(R.id.cl_notice).setOnClickListener(NoticePermissionClickListener(this))
         }
     }
+
+    companion object {
+        @JvmField
+        val defaultValue = 0
+    }
 }

@@ -30,12 +30,12 @@ import app.ui.base.core.module.screen.privacy.SplashFailureConsumer
 import app.ui.base.core.module.screen.privacy.SplashErrorConsumer
 import app.ui.base.core.module.screen.privacy.SplashGoMainRunnable
 import lib.app.common.common.common.support.SdkInitCallback
-import lib.app.common.common.common.data.TokenRequestBody
+import app.bean.TokenRequestBody
 import lib.data.common.common.PreferenceHelper
 import app.viewmodel.request.GetTokenCoroutine
 import lib.app.common.common.common.util.AlarmExtras
 
-import support.info.VersionHelper
+import utils.app.AppUtils
 
 class SplashActivity : BaseVMActivity() {
 
@@ -45,9 +45,11 @@ class SplashActivity : BaseVMActivity() {
     private val delayHandler = Handler()
     private val launchRunnable = SplashGoMainRunnable(this)
     private val mainHandler = Handler(Looper.getMainLooper())
-    private var flag: Boolean = false
+    @JvmField
+    var flag: Boolean = false
     private var channel: String = ""
-    private var extraIndex: Int = 0
+    @JvmField
+    var extraIndex: Int = 0
 
     override fun setLayoutId(): Int {
         return R.layout.activity_splash
@@ -194,7 +196,7 @@ class SplashActivity : BaseVMActivity() {
         // 包名
         config1.setAppPackage(app.packageName)
         // 版本
-        config1.setAppVersion(VersionHelper.getVersionName())
+        config1.setAppVersion(AppUtils.getAppVersionName())
         // 渠道
         config1.setAppChannel("oppo")
         // smKey
@@ -231,8 +233,7 @@ class SplashActivity : BaseVMActivity() {
             GetTokenCoroutine(
                 model,
                 map,
-                body,
-                null
+                body
             )
         )
     }
@@ -280,5 +281,10 @@ class SplashActivity : BaseVMActivity() {
 
 
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultIndex = 0
     }
 }

@@ -1,0 +1,5 @@
+package app.data
+
+import app.data.source.LocalDataSourceDefinition
+
+class InstallAppRepository(val local: LocalDataSourceDefinition)

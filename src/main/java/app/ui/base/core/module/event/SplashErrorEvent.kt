@@ -1,0 +1,3 @@
+package app.ui.base.core.module.event
+
+data class SplashErrorEvent(val error: Throwable)

@@ -25,12 +25,13 @@ import java.util.UUID;
  * Stand-in for the app's API server, which can't be had here: a JDK HttpServer on 127.0.0.1 that
  * serves only the endpoints of app.network.ApiService and computes each answer from the request.
  * It issues and remembers tokens, keeps each feedback, answers the update check from the appver
- * header, answers A from its query, and gives each new client a session cookie.
+ * header, answers A from its query, and gives each client without one of its sessions a session cookie.
  */
 public final class ApiServer {
     public final List<Headers> requestHeaders = Collections.synchronizedList(new ArrayList<>());
     public final List<Map<String, String>> feedbacks = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> tokens = Collections.synchronizedSet(new HashSet<>());
+    private final Set<String> sessions = Collections.synchronizedSet(new HashSet<>());
     private final int latestVersion;
     private final Gson gson = new Gson();
     private HttpServer server;
@@ -93,8 +94,11 @@ public final class ApiServer {
         }
         answer.put("data", data);
         String cookies = headers.getFirst("Cookie");
-        if (cookies == null || !cookies.contains("sid=")) {
-            exchange.getResponseHeaders().add("Set-Cookie", "sid=" + UUID.randomUUID() + "; Path=/");
+        String sid = cookies == null ? null : cookies.replaceAll(".*sid=([^;]*).*", "$1");
+        if (sid == null || !sessions.contains(sid)) {
+            sid = UUID.randomUUID().toString();
+            sessions.add(sid);
+            exchange.getResponseHeaders().add("Set-Cookie", "sid=" + sid + "; Path=/");
         }
         byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -1,13 +1,20 @@
 package app.util.common.log;
 
-import android.util.Log;
+import android.os.Build;
+
+import utils.app.AppUtils;
 
 public final class LogSetup {
+    private static boolean initialized;
+
     private LogSetup() {
     }
 
-    /** Turns on logging at every priority. */
-    public static void init() {
-        LogUtil.minPriority = Log.VERBOSE;
+    /** On first call, logs which app version on which device the lines that follow come from. */
+    public static synchronized void init() {
+        if (!initialized) {
+            initialized = true;
+            LogUtil.log(4, "log", "app " + AppUtils.getAppVersionName() + " on " + Build.MANUFACTURER + " " + Build.MODEL);
+        }
     }
 }

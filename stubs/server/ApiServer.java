@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the app's API server, which can't be had here.
 package server;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): androidx's Observer under a renamed name.
 package uab4d.uab5f;
 
 import androidx.lifecycle.Observer;

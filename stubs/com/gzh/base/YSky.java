@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the third-party ad/analytics SDK's entry point.
 package com.gzh.base;
 
 import com.gzh.base.mode.YConfigs;

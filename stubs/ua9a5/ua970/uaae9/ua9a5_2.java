@@ -1,3 +1,4 @@
+// Stand-in (stubs/): Kotlin's intrinsics under a renamed name, handing on to kotlin.jvm.internal.Intrinsics.
 package ua9a5.ua970.uaae9;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,3 +1,4 @@
+// Stand-in (stubs/): an outside call that can't be had here; it only notes the activity.
 package uab0c.uab0c.uabdf;
 
 import android.app.Activity;

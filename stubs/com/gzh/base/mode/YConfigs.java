@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the third-party ad/analytics SDK's configuration.
 package com.gzh.base.mode;
 
 import android.app.Application;

@@ -53,16 +53,17 @@ class SettingTest : AppTest() {
     fun noticeSwitchFlipsStoresAndClearsNotificationsWhenOff() {
         val activity = launch(SettingActivity::class.java)
         assertEquals("个人设置", activity.findViewById<TextView>(R.id.tv_title).text)
+        assertTrue(activity.findViewById<View>(R.id.rl_top).paddingTop > 0)
         val notice = activity.findViewById<ImageView>(R.id.iv_setting_notice)
         assertFalse(notice.isSelected)
         notifications().notify(1, Notification())
         click(activity, R.id.cl_notice)
         assertTrue(notice.isSelected && PreferenceHelper.getInstance("app_config").getBoolean("notice_show", false))
         assertEquals(1, shadowOf(notifications()).allNotifications.size)
+        assertTrue(launch(SettingActivity::class.java).findViewById<ImageView>(R.id.iv_setting_notice).isSelected)
         click(activity, R.id.cl_notice)
         assertFalse(notice.isSelected || PreferenceHelper.getInstance("app_config").getBoolean("notice_show", true))
         assertTrue(shadowOf(notifications()).allNotifications.isEmpty())
-        assertFalse(launch(SettingActivity::class.java).findViewById<ImageView>(R.id.iv_setting_notice).isSelected)
     }
 
     @Test

@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.talleto.battery.volume.aide.ui.MainActivity
+import com.talleto.battery.volume.aide.vm.MainViewModel
+import lib.data.common.common.PreferenceHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +21,8 @@ import java.time.Duration
 /**
  * Not part of the test run: the README's start command. Starts the API stand-in, launches the
  * manifest's launcher activity as Android would, lets the main looper run, and prints what each
- * resumed screen and shown dialog displays. Then taps the dialog's agree button and goes on.
+ * resumed screen and shown dialog displays. Then taps the dialog's agree button and goes on,
+ * waiting (5 s at most) for the token and then for the main screen's two answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart : AppTest() {
@@ -47,8 +51,12 @@ class AppStart : AppTest() {
         show(splash)
         println("-- tapping agree")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_agree).performClick()
+        waitFor { PreferenceHelper.getDefault().getString("token").isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val next: Intent = shadowOf(splash).nextStartedActivity ?: return
-        show(Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get())
+        val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        val model = (main as MainActivity).obtainViewModel() as MainViewModel
+        waitFor { model.aResult.value != null && model.mainUpdateResult.value != null }
+        show(main)
     }
 }

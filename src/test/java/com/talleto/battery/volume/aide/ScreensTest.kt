@@ -15,9 +15,12 @@ import app.data.InstallAppRepository
 import app.data.MainRepositoryDefinition
 import app.data.SplashRepositoryDefinition
 import app.data.source.LocalDataSourceDefinition
+import com.talleto.battery.volume.aide.ui.MainActivity
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity
 import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity
+import com.talleto.battery.volume.aide.ui.mine.PremissActivity
 import com.talleto.battery.volume.aide.ui.mine.SJWFZSPhoneCoolingActivity
+import com.talleto.battery.volume.aide.ui.mine.SettingActivity
 import com.talleto.battery.volume.aide.ui.mine.TransActivity
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity2
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity3
@@ -133,6 +136,22 @@ class ScreensTest : AppTest() {
         click(cancelled, R.id.tv_cancel)
         assertTrue(cancelled.isFinishing)
         assertSame(cancelled, uaae9_2.lastActivity)
+    }
+
+    @Test
+    fun eachMainRowStartsItsScreen() {
+        startServer()
+        val main = launch(MainActivity::class.java)
+        val rows = mapOf(
+            R.id.tv_main_setting to SettingActivity::class.java, R.id.tv_main_feedback to FeedbackActivity::class.java,
+            R.id.tv_main_cooling to SJWFZSPhoneCoolingActivity::class.java, R.id.tv_main_premiss to PremissActivity::class.java,
+            R.id.tv_main_trans to TransActivity::class.java, R.id.tv_main_pay to WebDetailActivity2::class.java,
+            R.id.tv_main_pay2 to WebDetailActivity3::class.java,
+        )
+        for ((id, screen) in rows) {
+            click(main, id)
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test

@@ -104,6 +104,10 @@ class SplashTest : AppTest() {
         assertEquals("oppo", YSky.config!!.appChannel)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("index", 0))
+        val closed = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        closed.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(closed.get()).nextStartedActivity)
     }
 
     @Test

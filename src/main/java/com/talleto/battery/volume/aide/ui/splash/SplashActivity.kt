@@ -57,9 +57,10 @@ class SplashActivity : BaseVMActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears every pending callback and message on mainHandler so none of them runs after
-        // destruction.
+        // Clears every pending callback and message on mainHandler, and the launch runnable on
+        // delayHandler, so none of them runs after destruction.
         mainHandler.removeCallbacksAndMessages(null)
+        delayHandler.removeCallbacks(launchRunnable)
     }
 
     override fun onResume() {

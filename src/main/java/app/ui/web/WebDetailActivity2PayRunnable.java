@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity2;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that loads the pay page into the activity's web view, which is looked up again each time it
@@ -21,7 +21,7 @@ public final class WebDetailActivity2PayRunnable implements Runnable {
     @Override
     public final void run() {
         WebDetailActivity2 activity = this.activity;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("https://yd.applinks.example/yql/pay/alipay");
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity2;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back clicks are passed to the page's own window.goBack() script, so the page decides what going
@@ -23,7 +23,7 @@ public final class WebGoBackListener implements View.OnClickListener {
     public final void onClick(View view) {
         WebDetailActivity2 activity = this.activity;
         int i = WebDetailActivity2.defaultIndex;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("javascript:window.goBack()");
     }
 }

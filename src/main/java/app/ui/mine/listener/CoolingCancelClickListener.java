@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talleto.battery.volume.aide.ui.mine.SJWFZSPhoneCoolingActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 import uab0c.uab0c.uabdf.uaae9_2;
 
 public final class CoolingCancelClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class CoolingCancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SJWFZSPhoneCoolingActivity activity = this.owner;
         int classInit = SJWFZSPhoneCoolingActivity.$r8$clinit;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The timer is cancelled before finish() and the chained call, so it is already stopped if
         // either of those throws.
         activity.timer.cancel();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only closes the owning feedback screen. No result is set before finish(), and no state is kept.
@@ -21,7 +21,7 @@ public final class FeedbackCloseClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       Activity activity = this.owner;
       int classInit = FeedbackActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.finish();
    }
 }

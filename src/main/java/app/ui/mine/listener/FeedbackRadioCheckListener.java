@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 import uab0c.uaae9.uabdf.uabdf.uabdf;
 
 public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -20,7 +20,7 @@ public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedCha
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         FeedbackActivity activity = this.owner;
         int classInit = FeedbackActivity.$r8$clinit;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each case gives the checked button 2131034180 and the other three 2131034189, so exactly
         // one option differs. An id matching no case, such as -1 after clearCheck(), leaves all
         // four colours as they were.

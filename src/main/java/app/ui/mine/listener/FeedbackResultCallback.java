@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 import uab4d.uab5f.ua86a;
 
 public final class FeedbackResultCallback implements ua86a {
@@ -22,7 +22,7 @@ public final class FeedbackResultCallback implements ua86a {
       // finish() is reached.
       String message = (String)result;
       int classInit = FeedbackActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Toast.makeText(activity, message, 0).show();
       activity.finish();
    }

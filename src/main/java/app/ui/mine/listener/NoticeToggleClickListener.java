@@ -8,7 +8,7 @@ import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.SettingActivity;
 
 import lib.data.common.common.PreferenceHelper;
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips the notice icon and passes its new state under "notice_show" for "app_config". Shown
@@ -26,8 +26,8 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
         SettingActivity activity = this.owner;
         NotificationManager manager = this.notificationManager;
         int classInit = SettingActivity.defaultValue;
-        ua9a5_2.ꪡ(activity, "this$0");
-        ua9a5_2.ꪡ(manager, "$manger");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "$manger");
         boolean wasSelected = ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
         // Read after the flip, so this holds the new state, not wasSelected.

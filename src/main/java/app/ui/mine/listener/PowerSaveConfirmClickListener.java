@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveConfirmClickListener implements View.OnClickListener {
     public PowerSaveConfirmClickListener(PowerSaveActivity activity) {
@@ -20,7 +20,7 @@ public final class PowerSaveConfirmClickListener implements View.OnClickListener
     public final void onClick(View view) {
         PowerSaveActivity activity = this.owner;
         int classInit = PowerSaveActivity.$r8$clinit;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Order matters: an empty percentage while iv_setting_remind4 is selected is reported
         // first. This holds even though a scheme is then chosen.
         if (((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind4)).isSelected() && TextUtils.isEmpty(((EditText) activity._$_findCachedViewById(R.id.et_price)).getText())) {

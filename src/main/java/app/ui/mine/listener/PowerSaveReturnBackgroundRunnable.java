@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveReturnBackgroundRunnable implements Runnable {
    public final PowerSaveActivity owner;
@@ -18,10 +18,10 @@ public final class PowerSaveReturnBackgroundRunnable implements Runnable {
    public final void run() {
       PowerSaveActivity activity = this.owner;
       int classInit = PowerSaveActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       TextView returnView = (TextView)activity._$_findCachedViewById(R.id.tv_return);
-      ua9a5_2.ꬌ(returnView, "tv_return");
-      ua9a5_2.ꦥ(returnView, "receiver$0");
+      Intrinsics.checkNotNullExpressionValue(returnView, "tv_return");
+      Intrinsics.checkNotNullParameter(returnView, "receiver$0");
       // This is a raw drawable id rather than an R.drawable name, so it must match the generated
       // resources. It differs from the id set by PowerSaveReturnBackgroundRunnable2.
       returnView.setBackgroundResource(2131165432);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveReturnBackgroundRunnable2 implements Runnable {
     public PowerSaveReturnBackgroundRunnable2(PowerSaveActivity activity) {
@@ -16,11 +16,11 @@ public final class PowerSaveReturnBackgroundRunnable2 implements Runnable {
     public final void run() {
         PowerSaveActivity activity = this.owner;
         int classInit = PowerSaveActivity.$r8$clinit;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         TextView returnView = (TextView) activity._$_findCachedViewById(R.id.tv_return);
-        ua9a5_2.ꬌ(returnView, "tv_return");
+        Intrinsics.checkNotNullExpressionValue(returnView, "tv_return");
         TextView target = returnView;
-        ua9a5_2.ꦥ(target, "receiver$0");
+        Intrinsics.checkNotNullParameter(target, "receiver$0");
         // This is a raw drawable id rather than an R.drawable name, so it must match the generated
         // resources. It differs from the id set by PowerSaveReturnBackgroundRunnable.
         target.setBackgroundResource(2131165306);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talleto.battery.volume.aide.ui.mine.PremissActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremissBatteryClickListener implements View.OnClickListener {
    public final PremissActivity owner;
@@ -19,7 +19,7 @@ public final class PremissBatteryClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       PremissActivity activity = this.owner;
       int classInit = PremissActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
 
       try {
          Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");

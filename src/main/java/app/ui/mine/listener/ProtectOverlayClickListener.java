@@ -7,7 +7,7 @@ import android.view.View;
 import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
 
 import app.util.rom.permission.ManufacturerPermissionHelper;
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.common.builder.StringBuilderHelper;
 
 /**
@@ -25,10 +25,10 @@ public final class ProtectOverlayClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       ProtectActivity activity = this.owner;
       int classInit = ProtectActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
-      // A true ꯟ("vivo", manufacturer) takes the vivo helper. Every other result opens the
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      // A true areEqual("vivo", manufacturer) takes the vivo helper. Every other result opens the
       // standard overlay screen, scoped to this app by a "package:<name>" URI.
-      if(ua9a5_2.ꯟ("vivo", activity.manufacturer)) {
+      if(Intrinsics.areEqual("vivo", activity.manufacturer)) {
          ManufacturerPermissionHelper.openVivoPermission(activity);
       } else {
          Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");

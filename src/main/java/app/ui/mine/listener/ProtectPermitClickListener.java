@@ -5,7 +5,7 @@ import android.view.View;
 import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
 
 import app.util.rom.permission.ManufacturerPermissionHelper;
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectPermitClickListener implements View.OnClickListener {
    public final ProtectActivity owner;
@@ -18,14 +18,14 @@ public final class ProtectPermitClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       ProtectActivity activity = this.owner;
       int classInit = ProtectActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // These are two separate checks, not else-if. A manufacturer matching neither opens no
       // permission screen here.
-      if(ua9a5_2.ꯟ("Xiaomi", activity.manufacturer)) {
+      if(Intrinsics.areEqual("Xiaomi", activity.manufacturer)) {
          ManufacturerPermissionHelper.openXiaomiPermission(activity);
       }
 
-      if(ua9a5_2.ꯟ("vivo", activity.manufacturer)) {
+      if(Intrinsics.areEqual("vivo", activity.manufacturer)) {
          ManufacturerPermissionHelper.openVivoPermission(activity);
       }
 

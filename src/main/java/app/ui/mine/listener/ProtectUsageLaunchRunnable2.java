@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
 import com.talleto.battery.volume.aide.ui.mine.UsageDialogActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same launch as the other usage runnables: it opens UsageDialogActivity from the held
@@ -23,7 +23,7 @@ public final class ProtectUsageLaunchRunnable2 implements Runnable {
    public final void run() {
       Activity activity = this.owner;
       int classInit = ProtectActivity.$r8$clinit;
-      ua9a5_2.ꪡ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Intent intent = new Intent(activity, UsageDialogActivity.class);
       activity.startActivity(intent);
    }

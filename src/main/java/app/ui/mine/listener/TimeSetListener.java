@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the start or end field of PowerSaveActivity with a picked time. The type is fixed at
@@ -27,11 +27,11 @@ public final class TimeSetListener {
         PowerSaveActivity owner = this.activity;
         int selectedType = this.type;
         int classInit = PowerSaveActivity.$r8$clinit;
-        ua9a5_2.ꪡ(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         String time = String.valueOf(date.getTime());
-        ua9a5_2.ꪡ(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         long millis = Long.parseLong(time);
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         Date pickedDate = new Date(millis);

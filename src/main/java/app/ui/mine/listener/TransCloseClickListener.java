@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talleto.battery.volume.aide.ui.mine.TransActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only finishes the owning TransActivity. It has no other effect and keeps no state between
@@ -16,7 +16,7 @@ public final class TransCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.owner;
         int classInit = TransActivity.$r8$clinit;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

@@ -2,7 +2,7 @@ package app.ui.base.core.module.screen.privacy;
 
 import android.view.View;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells the listener first, then dismisses, so onAgree runs while the dialog is still showing.
@@ -17,9 +17,9 @@ public final class AgreeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PrivacyDialog dialog = this.dialog;
-        ua9a5_2.ꪡ(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         PrivacyDialog.Listener listener = dialog.listener;
-        ua9a5_2.ꭍ(listener);
+        Intrinsics.checkNotNull(listener);
         listener.onAgree();
         dialog.dismiss();
     }

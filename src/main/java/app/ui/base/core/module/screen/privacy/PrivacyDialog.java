@@ -15,7 +15,7 @@ import com.talleto.battery.volume.aide.R;
 
 import app.text.common.builder.StringBuilderHelper;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent dialog with two tappable links. The listener must be assigned before either button can
@@ -26,7 +26,7 @@ public final class PrivacyDialog extends Dialog {
 
     public PrivacyDialog(Context context) {
         super(context);
-        ua9a5_2.ꪡ(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class PrivacyDialog extends Dialog {
         setContentView(2131427401);
         setCanceledOnTouchOutside(false);
         Window window = getWindow();
-        ua9a5_2.ꭍ(window);
+        Intrinsics.checkNotNull(window);
         // Transparent background and full width (-1) with wrap-content height (-2), so only the
         // layout's own drawing shows.
         window.setBackgroundDrawable(new ColorDrawable(0));
         Window window2 = getWindow();
-        ua9a5_2.ꭍ(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setLayout(-1, -2);
         TextView textView = (TextView) findViewById(R.id.tv_agreement);
-        ua9a5_2.ꭍ(textView);
+        Intrinsics.checkNotNull(textView);
         // Highlight colour 0 keeps a tapped link from flashing a highlight box.
         textView.setHighlightColor(0);
         TextView textView2 = (TextView) findViewById(R.id.tv_agreement);
@@ -68,7 +68,7 @@ public final class PrivacyDialog extends Dialog {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        ua9a5_2.ꪡ(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Back key closes the owning activity; every key is consumed.
         if (keyCode == 4) {
             // The owner is only set when the dialog was built from an Activity context or given

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link span in the consent text that opens the privacy page in WebDetailActivity, with the address
@@ -24,21 +24,21 @@ public final class PrivacyPolicySpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        ua9a5_2.ꪡ(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         Context context = dialog.getContext();
-        ua9a5_2.ꬌ(context, "context");
-        ua9a5_2.ꪡ(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.putExtra("url", "https://h5.protocol.example/protocol-config/dcrlzs/6233627c502946269fa824f6f359c768.html");
         intent.putExtra("title", "隐私协议");
-        ua9a5_2.ꭍ(context);
+        Intrinsics.checkNotNull(context);
         intent.setClass(context, WebDetailActivity.class);
         context.startActivity(intent);
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        ua9a5_2.ꪡ(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Colour and underline are set after super so they override the default link look.
         super.updateDrawState(ds);
         ds.setColor(Color.parseColor("#48C9E6"));

@@ -7,7 +7,7 @@ import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
 
 import app.util.common.log.LogUtil;
 
-import ua9a5.ua970.uaae9.ua9a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves splash for MainActivity. The activity's flag makes sure MainActivity is started at most
@@ -24,7 +24,7 @@ public final class SplashGoMainRunnable implements Runnable {
     public final void run() {
         SplashActivity activity = this.activity;
         int i = SplashActivity.defaultIndex;
-        ua9a5_2.ꪡ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         LogUtil.log(6, "splash", "goMain");
         boolean navigated = activity.flag;
         if (!navigated) {

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import uab4d.uab5f.ua86a;
+import androidx.lifecycle.Observer;
 
-public final class FeedbackResultCallback implements ua86a {
+public final class FeedbackResultCallback implements Observer<String> {
    public final FeedbackActivity owner;
 
    public FeedbackResultCallback(FeedbackActivity activity) {
@@ -16,11 +16,8 @@ public final class FeedbackResultCallback implements ua86a {
    }
 
    @Override
-   public final void ꯟ(Object result) {
+   public final void onChanged(String message) {
       Activity activity = this.owner;
-      // The result must be a String or null. Any other type throws ClassCastException here, before
-      // finish() is reached.
-      String message = (String)result;
       int classInit = FeedbackActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Toast.makeText(activity, message, 0).show();

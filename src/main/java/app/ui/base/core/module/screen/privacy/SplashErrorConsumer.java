@@ -8,18 +8,16 @@ import app.ui.base.core.module.event.SplashErrorEvent;
 import app.util.common.log.LogSetup;
 import app.util.common.log.LogUtil;
 
-import uab4d.uab5f.ua86a;
+import androidx.lifecycle.Observer;
 
 /**
- * Stateless shared consumer. The cast throws ClassCastException for anything other than a
- * SplashErrorEvent.
+ * Stateless shared consumer of request error events.
  */
-public final class SplashErrorConsumer implements ua86a {
+public final class SplashErrorConsumer implements Observer<SplashErrorEvent> {
     public static final SplashErrorConsumer INSTANCE = new SplashErrorConsumer();
 
     @Override
-    public final void ꯟ(Object obj) {
-        SplashErrorEvent event = (SplashErrorEvent) obj;
+    public final void onChanged(SplashErrorEvent event) {
         int i = SplashActivity.defaultIndex;
         LogSetup.init();
         Objects.requireNonNull(event);

@@ -5,17 +5,16 @@ import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
 import app.ui.base.core.module.event.SplashFailureEvent;
 import app.util.common.log.LogUtil;
 
-import uab4d.uab5f.ua86a;
+import androidx.lifecycle.Observer;
 
 /**
- * Stateless shared consumer. The cast rejects anything other than a SplashFailureEvent.
+ * Stateless shared consumer. Logs each request failure event.
  */
-public final class SplashFailureConsumer implements ua86a {
+public final class SplashFailureConsumer implements Observer<SplashFailureEvent> {
     public static final SplashFailureConsumer INSTANCE = new SplashFailureConsumer();
 
     @Override
-    public final void ꯟ(Object obj) {
-        SplashFailureEvent event = (SplashFailureEvent) obj;
+    public final void onChanged(SplashFailureEvent event) {
         int i = SplashActivity.defaultIndex;
         LogUtil.log(6, "splash", "request failure: " + event.getMessage());
     }

@@ -4,17 +4,16 @@ import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
 
 import app.ui.base.core.module.event.SplashResultEvent;
 
-import uab4d.uab5f.ua86a;
+import androidx.lifecycle.Observer;
 
 /**
- * Stateless shared consumer. The cast rejects anything other than a SplashResultEvent.
+ * Stateless shared consumer. It ignores each request result event.
  */
-public final class SplashResultConsumer implements ua86a {
+public final class SplashResultConsumer implements Observer<SplashResultEvent> {
     public static final SplashResultConsumer INSTANCE = new SplashResultConsumer();
 
     @Override
-    public final void ꯟ(Object obj) {
-        SplashResultEvent event = (SplashResultEvent) obj;
+    public final void onChanged(SplashResultEvent event) {
         int i = SplashActivity.defaultIndex;
     }
 }

@@ -7,7 +7,7 @@ import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import uab0c.uaae9.uabdf.uabdf.uabdf;
+import lib.app.common.common.common.util.TextColorHelper;
 
 public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -21,7 +21,7 @@ public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedCha
         FeedbackActivity activity = this.owner;
         int classInit = FeedbackActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Each case gives the checked button 2131034180 and the other three 2131034189, so exactly
+        // Each case gives the checked button option_checked, the others option_normal, so exactly
         // one option differs. An id matching no case, such as -1 after clearCheck(), leaves all
         // four colours as they were.
         switch (checkedId) {
@@ -29,48 +29,48 @@ public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedCha
             // keeps whatever colour it last had when another option is checked.
             case R.id.rb_gz: {
                 RadioButton jyButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_jy);
-                uabdf.ꤔ(jyButton, "rb_jy", activity, 2131034189, jyButton, "receiver$0");
+                TextColorHelper.setTextColor(jyButton, "rb_jy", activity, R.color.option_normal, jyButton, "receiver$0");
                 RadioButton tsButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_ts);
-                uabdf.ꤔ(tsButton, "rb_ts", activity, 2131034189, tsButton, "receiver$0");
+                TextColorHelper.setTextColor(tsButton, "rb_ts", activity, R.color.option_normal, tsButton, "receiver$0");
                 RadioButton gzButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_gz);
-                uabdf.ꤔ(gzButton, "rb_gz", activity, 2131034180, gzButton, "receiver$0");
+                TextColorHelper.setTextColor(gzButton, "rb_gz", activity, R.color.option_checked, gzButton, "receiver$0");
                 RadioButton qtButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_qt);
-                uabdf.ꤔ(qtButton, "rb_qt", activity, 2131034189, qtButton, "receiver$0");
+                TextColorHelper.setTextColor(qtButton, "rb_qt", activity, R.color.option_normal, qtButton, "receiver$0");
                 break;
             }
             case R.id.rb_jy: {
                 RadioButton jyButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_jy);
-                uabdf.ꤔ(jyButton, "rb_jy", activity, 2131034180, jyButton, "receiver$0");
+                TextColorHelper.setTextColor(jyButton, "rb_jy", activity, R.color.option_checked, jyButton, "receiver$0");
                 RadioButton tsButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_ts);
-                uabdf.ꤔ(tsButton, "rb_ts", activity, 2131034189, tsButton, "receiver$0");
+                TextColorHelper.setTextColor(tsButton, "rb_ts", activity, R.color.option_normal, tsButton, "receiver$0");
                 RadioButton gzButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_gz);
-                uabdf.ꤔ(gzButton, "rb_gz", activity, 2131034189, gzButton, "receiver$0");
+                TextColorHelper.setTextColor(gzButton, "rb_gz", activity, R.color.option_normal, gzButton, "receiver$0");
                 RadioButton qtButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_qt);
-                uabdf.ꤔ(qtButton, "rb_qt", activity, 2131034189, qtButton, "receiver$0");
+                TextColorHelper.setTextColor(qtButton, "rb_qt", activity, R.color.option_normal, qtButton, "receiver$0");
                 break;
             }
             case R.id.rb_qt: {
                 RadioButton jyButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_jy);
-                uabdf.ꤔ(jyButton, "rb_jy", activity, 2131034189, jyButton, "receiver$0");
+                TextColorHelper.setTextColor(jyButton, "rb_jy", activity, R.color.option_normal, jyButton, "receiver$0");
                 RadioButton tsButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_ts);
-                uabdf.ꤔ(tsButton, "rb_ts", activity, 2131034189, tsButton, "receiver$0");
+                TextColorHelper.setTextColor(tsButton, "rb_ts", activity, R.color.option_normal, tsButton, "receiver$0");
                 RadioButton gzButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_gz);
-                uabdf.ꤔ(gzButton, "rb_gz", activity, 2131034189, gzButton, "receiver$0");
+                TextColorHelper.setTextColor(gzButton, "rb_gz", activity, R.color.option_normal, gzButton, "receiver$0");
                 RadioButton qtButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_qt);
-                uabdf.ꤔ(qtButton, "rb_qt", activity, 2131034180, qtButton, "receiver$0");
+                TextColorHelper.setTextColor(qtButton, "rb_qt", activity, R.color.option_checked, qtButton, "receiver$0");
                 break;
             }
             // This last case has no break. Any case added below it would also run whenever rb_ts
             // is checked.
             case R.id.rb_ts: {
                 RadioButton jyButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_jy);
-                uabdf.ꤔ(jyButton, "rb_jy", activity, 2131034189, jyButton, "receiver$0");
+                TextColorHelper.setTextColor(jyButton, "rb_jy", activity, R.color.option_normal, jyButton, "receiver$0");
                 RadioButton tsButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_ts);
-                uabdf.ꤔ(tsButton, "rb_ts", activity, 2131034180, tsButton, "receiver$0");
+                TextColorHelper.setTextColor(tsButton, "rb_ts", activity, R.color.option_checked, tsButton, "receiver$0");
                 RadioButton gzButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_gz);
-                uabdf.ꤔ(gzButton, "rb_gz", activity, 2131034189, gzButton, "receiver$0");
+                TextColorHelper.setTextColor(gzButton, "rb_gz", activity, R.color.option_normal, gzButton, "receiver$0");
                 RadioButton qtButton = (RadioButton) activity._$_findCachedViewById(R.id.rb_qt);
-                uabdf.ꤔ(qtButton, "rb_qt", activity, 2131034189, qtButton, "receiver$0");
+                TextColorHelper.setTextColor(qtButton, "rb_qt", activity, R.color.option_normal, qtButton, "receiver$0");
             }
         }
 

@@ -1,4 +1,4 @@
-package uab0c.uaae9.uabdf.uabdf;
+package lib.app.common.common.common.util;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -7,12 +7,12 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class uabdf {
-    private uabdf() {
+public final class TextColorHelper {
+    private TextColorHelper() {
     }
 
     /** Checks the looked-up view, then sets its text colour from a colour resource. */
-    public static void ꤔ(TextView view, String name, Context context, int colorRes, TextView receiver, String receiverName) {
+    public static void setTextColor(TextView view, String name, Context context, int colorRes, TextView receiver, String receiverName) {
         Intrinsics.checkNotNullExpressionValue(view, name);
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         receiver.setTextColor(ContextCompat.getColor(context, colorRes));

@@ -22,7 +22,6 @@ public final class WebGoBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WebDetailActivity2 activity = this.activity;
-        int i = WebDetailActivity2.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("javascript:window.goBack()");
     }

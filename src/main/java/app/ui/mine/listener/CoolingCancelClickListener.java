@@ -15,7 +15,6 @@ public final class CoolingCancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SJWFZSPhoneCoolingActivity activity = this.owner;
-        int classInit = SJWFZSPhoneCoolingActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The timer is cancelled before finish() and the chained call, so it is already stopped if
         // either of those throws.

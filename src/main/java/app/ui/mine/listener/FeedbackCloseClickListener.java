@@ -20,7 +20,6 @@ public final class FeedbackCloseClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       Activity activity = this.owner;
-      int classInit = FeedbackActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.finish();
    }

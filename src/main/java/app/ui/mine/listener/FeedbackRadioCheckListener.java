@@ -19,7 +19,6 @@ public final class FeedbackRadioCheckListener implements RadioGroup.OnCheckedCha
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         FeedbackActivity activity = this.owner;
-        int classInit = FeedbackActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each case gives the checked button option_checked, the others option_normal, so exactly
         // one option differs. An id matching no case, such as -1 after clearCheck(), leaves all

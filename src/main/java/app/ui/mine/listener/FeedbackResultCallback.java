@@ -18,7 +18,6 @@ public final class FeedbackResultCallback implements Observer<String> {
    @Override
    public final void onChanged(String message) {
       Activity activity = this.owner;
-      int classInit = FeedbackActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Toast.makeText(activity, message, 0).show();
       activity.finish();

@@ -25,7 +25,6 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingActivity activity = this.owner;
         NotificationManager manager = this.notificationManager;
-        int classInit = SettingActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(manager, "$manger");
         boolean wasSelected = ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();

@@ -19,7 +19,6 @@ public final class PowerSaveConfirmClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         PowerSaveActivity activity = this.owner;
-        int classInit = PowerSaveActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Order matters: an empty percentage while iv_setting_remind4 is selected is reported
         // first. This holds even though a scheme is then chosen.

@@ -17,7 +17,6 @@ public final class PowerSaveReturnBackgroundRunnable implements Runnable {
    @Override
    public final void run() {
       PowerSaveActivity activity = this.owner;
-      int classInit = PowerSaveActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       TextView returnView = (TextView)activity._$_findCachedViewById(R.id.tv_return);
       Intrinsics.checkNotNullExpressionValue(returnView, "tv_return");

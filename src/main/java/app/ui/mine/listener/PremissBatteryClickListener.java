@@ -18,7 +18,6 @@ public final class PremissBatteryClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PremissActivity activity = this.owner;
-      int classInit = PremissActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
 
       try {

@@ -24,7 +24,6 @@ public final class ProtectOverlayClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ProtectActivity activity = this.owner;
-      int classInit = ProtectActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // A true areEqual("vivo", manufacturer) takes the vivo helper. Every other result opens the
       // standard overlay screen, scoped to this app by a "package:<name>" URI.

@@ -17,7 +17,6 @@ public final class ProtectPermitClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ProtectActivity activity = this.owner;
-      int classInit = ProtectActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // These are two separate checks, not else-if. A manufacturer matching neither opens no
       // permission screen here.

@@ -22,7 +22,6 @@ public final class ProtectUsageLaunchRunnable2 implements Runnable {
    @Override
    public final void run() {
       Activity activity = this.owner;
-      int classInit = ProtectActivity.$r8$clinit;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intent intent = new Intent(activity, UsageDialogActivity.class);
       activity.startActivity(intent);

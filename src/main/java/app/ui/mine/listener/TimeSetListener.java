@@ -26,7 +26,6 @@ public final class TimeSetListener {
     public final void applyTime(Date date, View view) {
         PowerSaveActivity owner = this.activity;
         int selectedType = this.type;
-        int classInit = PowerSaveActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);

@@ -15,7 +15,6 @@ public final class TransCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.owner;
-        int classInit = TransActivity.$r8$clinit;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

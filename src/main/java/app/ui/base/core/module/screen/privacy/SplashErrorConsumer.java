@@ -1,7 +1,5 @@
 package app.ui.base.core.module.screen.privacy;
 
-import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
-
 import java.util.Objects;
 
 import app.ui.base.core.module.event.SplashErrorEvent;
@@ -18,7 +16,6 @@ public final class SplashErrorConsumer implements Observer<SplashErrorEvent> {
 
     @Override
     public final void onChanged(SplashErrorEvent event) {
-        int i = SplashActivity.defaultIndex;
         LogSetup.init();
         Objects.requireNonNull(event);
         LogUtil.log(6, "splash", "request error: " + event.getError());

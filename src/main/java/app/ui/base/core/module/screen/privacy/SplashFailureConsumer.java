@@ -1,7 +1,5 @@
 package app.ui.base.core.module.screen.privacy;
 
-import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
-
 import app.ui.base.core.module.event.SplashFailureEvent;
 import app.util.common.log.LogUtil;
 
@@ -15,7 +13,6 @@ public final class SplashFailureConsumer implements Observer<SplashFailureEvent>
 
     @Override
     public final void onChanged(SplashFailureEvent event) {
-        int i = SplashActivity.defaultIndex;
         LogUtil.log(6, "splash", "request failure: " + event.getMessage());
     }
 }

@@ -23,7 +23,6 @@ public final class SplashGoMainRunnable implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         LogUtil.log(6, "splash", "goMain");
         boolean navigated = activity.flag;

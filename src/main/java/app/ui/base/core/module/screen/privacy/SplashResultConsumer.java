@@ -1,7 +1,5 @@
 package app.ui.base.core.module.screen.privacy;
 
-import com.talleto.battery.volume.aide.ui.splash.SplashActivity;
-
 import app.ui.base.core.module.event.SplashResultEvent;
 
 import androidx.lifecycle.Observer;
@@ -14,6 +12,5 @@ public final class SplashResultConsumer implements Observer<SplashResultEvent> {
 
     @Override
     public final void onChanged(SplashResultEvent event) {
-        int i = SplashActivity.defaultIndex;
     }
 }

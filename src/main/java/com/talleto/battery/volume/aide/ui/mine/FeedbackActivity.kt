@@ -36,9 +36,4 @@ class FeedbackActivity : BaseActivity() {
     override fun initData() {
         viewModel.resultMessage.observe(this, FeedbackResultCallback(this))
     }
-
-    companion object {
-        @JvmField
-        var `$r8$clinit` = 0
-    }
 }

@@ -50,9 +50,4 @@ class PowerSaveActivity : BaseActivity() {
             if (chosen) PowerSaveReturnBackgroundRunnable(this) else PowerSaveReturnBackgroundRunnable2(this)
         )
     }
-
-    companion object {
-        @JvmField
-        var `$r8$clinit` = 0
-    }
 }

@@ -20,9 +20,4 @@ class PremissActivity : BaseActivity() {
 
     override fun initData() {
     }
-
-    companion object {
-        @JvmField
-        var `$r8$clinit` = 0
-    }
 }

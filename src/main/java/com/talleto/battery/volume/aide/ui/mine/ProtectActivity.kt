@@ -28,9 +28,4 @@ class ProtectActivity : BaseActivity() {
 
     override fun initData() {
     }
-
-    companion object {
-        @JvmField
-        var `$r8$clinit` = 0
-    }
 }

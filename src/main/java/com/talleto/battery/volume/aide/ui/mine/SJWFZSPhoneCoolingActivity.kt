@@ -37,8 +37,5 @@ class SJWFZSPhoneCoolingActivity : BaseActivity() {
 
     companion object {
         private const val COOLING_MILLIS = 5000L
-
-        @JvmField
-        var `$r8$clinit` = 0
     }
 }

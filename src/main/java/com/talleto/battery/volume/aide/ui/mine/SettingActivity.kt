@@ -69,9 +69,4 @@ class SettingActivity : BaseActivity() {
             findViewById<ConstraintLayout>(R.id.cl_notice).setOnClickListener(NoticePermissionClickListener(this))
         }
     }
-
-    companion object {
-        @JvmField
-        val defaultValue = 0
-    }
 }

@@ -16,9 +16,4 @@ class TransActivity : BaseActivity() {
 
     override fun initData() {
     }
-
-    companion object {
-        @JvmField
-        var `$r8$clinit` = 0
-    }
 }

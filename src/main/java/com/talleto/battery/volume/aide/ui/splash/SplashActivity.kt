@@ -283,9 +283,4 @@ class SplashActivity : BaseVMActivity() {
 
         }
     }
-
-    companion object {
-        @JvmField
-        val defaultIndex = 0
-    }
 }

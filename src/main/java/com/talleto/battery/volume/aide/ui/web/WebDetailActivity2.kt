@@ -21,9 +21,4 @@ class WebDetailActivity2 : BaseActivity() {
     override fun initData() {
         findViewById<WebView>(R.id.webView).post(WebDetailActivity2PayRunnable(this))
     }
-
-    companion object {
-        @JvmField
-        val defaultIndex = 0
-    }
 }

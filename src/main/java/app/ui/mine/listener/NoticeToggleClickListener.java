@@ -27,9 +27,8 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
         NotificationManager manager = this.notificationManager;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(manager, "$manger");
-        boolean wasSelected = ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
-        // Read after the flip, so this holds the new state, not wasSelected.
+        // Read after the flip, so this holds the new state.
         boolean selected = ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
         PreferenceHelper.getInstance("app_config").putBoolean("notice_show", selected);
         // The value read back here, not selected, decides whether cancelAll runs. The read passes

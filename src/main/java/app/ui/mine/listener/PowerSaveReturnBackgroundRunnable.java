@@ -21,8 +21,7 @@ public final class PowerSaveReturnBackgroundRunnable implements Runnable {
       TextView returnView = (TextView)activity._$_findCachedViewById(R.id.tv_return);
       Intrinsics.checkNotNullExpressionValue(returnView, "tv_return");
       Intrinsics.checkNotNullParameter(returnView, "receiver$0");
-      // This is a raw drawable id rather than an R.drawable name, so it must match the generated
-      // resources. It differs from the id set by PowerSaveReturnBackgroundRunnable2.
-      returnView.setBackgroundResource(2131165432);
+      // A scheme is chosen; PowerSaveReturnBackgroundRunnable2 sets the background for none.
+      returnView.setBackgroundResource(R.drawable.bg_return_on);
    }
 }

@@ -18,11 +18,9 @@ public final class PowerSaveReturnBackgroundRunnable2 implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         TextView returnView = (TextView) activity._$_findCachedViewById(R.id.tv_return);
         Intrinsics.checkNotNullExpressionValue(returnView, "tv_return");
-        TextView target = returnView;
-        Intrinsics.checkNotNullParameter(target, "receiver$0");
-        // This is a raw drawable id rather than an R.drawable name, so it must match the generated
-        // resources. It differs from the id set by PowerSaveReturnBackgroundRunnable.
-        target.setBackgroundResource(2131165306);
+        Intrinsics.checkNotNullParameter(returnView, "receiver$0");
+        // No scheme is chosen; PowerSaveReturnBackgroundRunnable sets the background for one.
+        returnView.setBackgroundResource(R.drawable.bg_return_off);
     }
 
     public final PowerSaveActivity owner;

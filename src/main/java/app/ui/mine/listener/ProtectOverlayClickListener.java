@@ -8,7 +8,6 @@ import com.talleto.battery.volume.aide.ui.mine.ProtectActivity;
 
 import app.util.rom.permission.ManufacturerPermissionHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.common.builder.StringBuilderHelper;
 
 /**
  * Sends the user to a screen for granting drawing over other apps, then queues the usage dialog
@@ -31,10 +30,7 @@ public final class ProtectOverlayClickListener implements View.OnClickListener {
          ManufacturerPermissionHelper.openVivoPermission(activity);
       } else {
          Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-         StringBuilder builder = StringBuilderHelper.create("package:");
-         builder.append(activity.getPackageName());
-         String uri = builder.toString();
-         intent.setData(Uri.parse(uri));
+         intent.setData(Uri.parse("package:" + activity.getPackageName()));
          // Both branches fall through to the 500 ms post below.
          activity.startActivity(intent);
       }

@@ -8,7 +8,6 @@ import com.talleto.battery.volume.aide.R;
 import com.talleto.battery.volume.aide.ui.mine.PowerSaveActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,15 +26,9 @@ public final class TimeSetListener {
         PowerSaveActivity owner = this.activity;
         int selectedType = this.type;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        String time = String.valueOf(date.getTime());
-        Intrinsics.checkNotNullParameter(time, "time");
-        long millis = Long.parseLong(time);
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        Date pickedDate = new Date(millis);
         // "HH:mm" keeps only hours (0-23) and minutes, zero-padded: a pick at 21:05 gives "21:05".
-        String formatted = format.format(pickedDate);
+        String formatted = format.format(date);
         ((ImageView) owner._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
         // Type 1 sets the start time, any other type the end time.
         if (selectedType == 1) {

@@ -7,13 +7,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.talleto.battery.volume.aide.R;
-
-import app.text.common.builder.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,27 +31,24 @@ public final class PrivacyDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE, which must be requested before setContentView.
-        requestWindowFeature(1);
-        setContentView(2131427401);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_privacy);
         setCanceledOnTouchOutside(false);
         Window window = getWindow();
         Intrinsics.checkNotNull(window);
         // Transparent background and full width (-1) with wrap-content height (-2), so only the
         // layout's own drawing shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        Window window2 = getWindow();
-        Intrinsics.checkNotNull(window2);
-        window2.setLayout(-1, -2);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView textView = (TextView) findViewById(R.id.tv_agreement);
         Intrinsics.checkNotNull(textView);
         // Highlight colour 0 keeps a tapped link from flashing a highlight box.
-        textView.setHighlightColor(0);
-        TextView textView2 = (TextView) findViewById(R.id.tv_agreement);
-        SpanUtils spanUtils = SpanUtils.with(textView2);
+        textView.setHighlightColor(Color.TRANSPARENT);
+        SpanUtils spanUtils = SpanUtils.with(textView);
         // Colour and click span apply to the piece appended just before them, so this order must
         // be kept.
-        spanUtils.append(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(R.string.app_name)).append("，在使用前请您务必审阅").toString());
+        spanUtils.append("尊敬的用户，感谢您使用" + getContext().getString(R.string.app_name) + "，在使用前请您务必审阅");
         spanUtils.append("《用户协议》");
         spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
         spanUtils.setClickSpan(new UserAgreementSpan(this));
@@ -70,7 +66,7 @@ public final class PrivacyDialog extends Dialog {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Back key closes the owning activity; every key is consumed.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The owner is only set when the dialog was built from an Activity context or given
             // one later. Otherwise back is swallowed and does nothing.
             Activity ownerActivity = getOwnerActivity();

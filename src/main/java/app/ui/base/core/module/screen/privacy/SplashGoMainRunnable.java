@@ -33,8 +33,7 @@ public final class SplashGoMainRunnable implements Runnable {
             intent.putExtra("tag", "splash");
             intent.putExtra("index", activity.extraIndex);
             intent.putExtra("fromTag", 1);
-            // FLAG_ACTIVITY_CLEAR_TOP
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
             activity.finish();
         }

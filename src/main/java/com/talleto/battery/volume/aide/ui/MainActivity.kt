@@ -1,8 +1,10 @@
 package com.talleto.battery.volume.aide.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.bean.RequestBody
+import app.common.BlockClickListener
 import com.talleto.battery.volume.aide.R
 import com.talleto.battery.volume.aide.ui.base.BaseVMActivity
 import com.talleto.battery.volume.aide.ui.mine.FeedbackActivity
@@ -14,7 +16,6 @@ import com.talleto.battery.volume.aide.ui.web.WebDetailActivity2
 import com.talleto.battery.volume.aide.ui.web.WebDetailActivity3
 import com.talleto.battery.volume.aide.vm.MainViewModel
 import com.talleto.battery.volume.aide.vm.base.BaseViewModel
-import lib.app.common.common.common.ui.mine.ScreenClickListener
 import lib.base.common.util.ManufacturerPermissionHelper
 import lib.data.common.common.PreferenceHelper
 
@@ -34,7 +35,7 @@ class MainActivity : BaseVMActivity() {
             R.id.tv_main_trans to TransActivity::class.java,
             R.id.tv_main_pay to WebDetailActivity2::class.java,
             R.id.tv_main_pay2 to WebDetailActivity3::class.java,
-        ).forEach { (id, screen) -> findViewById<View>(id).setOnClickListener(ScreenClickListener(this, screen)) }
+        ).forEach { (id, screen) -> findViewById<View>(id).setOnClickListener(BlockClickListener { startActivity(Intent(this, screen)) }) }
     }
 
     override fun initData() {
